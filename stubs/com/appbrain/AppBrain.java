@@ -1,5 +1,5 @@
-// Stand-in for the AppBrain ad SDK, which this build cannot have: it holds only the members that the
-// app calls, and shows no ad. Asking for an interstitial is logged under the tag "AppBrain".
+// Stand-in for the AppBrain ad SDK, which this build cannot have: it holds only the members that
+// the app calls, and shows no ad. Asking for an interstitial is logged under the tag "AppBrain".
 package com.appbrain;
 
 import android.app.Activity;
@@ -30,7 +30,8 @@ public final class AppBrain {
         }
 
         public void showInterstitial(Activity activity) {
-            Log.i("AppBrain", "interstitial asked for by " + activity.getLocalClassName() + ": no ad shown");
+            Log.i("AppBrain", "interstitial asked for by " + activity.getLocalClassName()
+                    + ": no ad shown");
         }
     }
 }

@@ -15,8 +15,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Lists the relationship messages. Each message button calls finaly, which opens ShowMessages_finaly
- * with the category and the button's number.
+ * Lists the relationship messages. Each message button calls finaly, which opens
+ * ShowMessages_finaly with the category and the button's number.
  */
 public class ShowMessages_relationship extends Activity {
 

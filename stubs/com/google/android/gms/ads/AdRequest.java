@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's AdRequest, which this build cannot have: it holds only the
-// members that the app calls, and no request leaves the device.
+// Stand-in for the Google Mobile Ads SDK's AdRequest, which this build cannot have: it holds only
+// the members that the app calls, and no request leaves the device.
 package com.google.android.gms.ads;
 
 public final class AdRequest {

@@ -1,6 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK's AdView, which this build cannot have: a view that a layout
-// can hold, banner-sized (320 x 50 dp), that shows one solid colour where the ad would be once an ad
-// is loaded into it. It fetches nothing.
+// Stand-in for the Google Mobile Ads SDK's AdView, which this build cannot have: a view that a
+// layout can hold, banner-sized (320 x 50 dp), that shows one solid colour where the ad would be
+// once an ad is loaded into it. It fetches nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
