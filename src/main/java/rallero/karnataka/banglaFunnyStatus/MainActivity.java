@@ -27,9 +27,9 @@ public class MainActivity extends Activity {
 		AppBrain.addTestDevice("1502a90782185c59");
 		AppBrain.initApp(this);
 		
-		// The layout must hold a view with id adView that is an AdView, or the cast or loadAd
-		// fails.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		// The layout must hold a view with id adView that is an AdView, or the implicit cast or
+		// loadAd fails.
+		AdView mAdView = findViewById(R.id.adView);
 		// Requests from the emulator and from the listed device are marked as test requests.
 		AdRequest adRequest = new AdRequest.Builder()
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)

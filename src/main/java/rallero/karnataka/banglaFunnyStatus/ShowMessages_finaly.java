@@ -26,7 +26,7 @@ public class ShowMessages_finaly extends Activity {
         AppBrain.addTestDevice("1502a90782185c59");
 		AppBrain.initApp(this);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 		.addTestDevice("599E68A77A5740D73DE9019A86EB110D")
@@ -34,7 +34,7 @@ public class ShowMessages_finaly extends Activity {
 		mAdView.loadAd(adRequest);
 
 		String name = getIntent().getStringExtra("EXTRA1") + getIntent().getStringExtra("EXTRA2");
-		mo = (TextView) findViewById(R.id.TextViewSh);
+		mo = findViewById(R.id.TextViewSh);
 		mo.setText(getResources().getIdentifier(name, "string", getPackageName()));
     }
 	

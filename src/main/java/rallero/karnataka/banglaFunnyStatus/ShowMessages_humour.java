@@ -33,7 +33,7 @@ public class ShowMessages_humour extends Activity {
         AppBrain.addTestDevice("1502a90782185c59");
 		AppBrain.initApp(this);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 		.addTestDevice("599E68A77A5740D73DE9019A86EB110D")
