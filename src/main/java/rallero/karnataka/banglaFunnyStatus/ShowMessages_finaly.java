@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 public class ShowMessages_finaly extends Activity {
 
 	
-    TextView mo;
+    TextView messageView;
     
 
     @Override
@@ -34,8 +34,8 @@ public class ShowMessages_finaly extends Activity {
 		mAdView.loadAd(adRequest);
 
 		String name = getIntent().getStringExtra("EXTRA1") + getIntent().getStringExtra("EXTRA2");
-		mo = findViewById(R.id.TextViewSh);
-		mo.setText(getResources().getIdentifier(name, "string", getPackageName()));
+		messageView = findViewById(R.id.TextViewSh);
+		messageView.setText(getResources().getIdentifier(name, "string", getPackageName()));
     }
 	
 }

@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 public class ShowMessages_sad extends Activity {
 
 	
-    TextView mo;
+    TextView messageView;
     
 
     @Override
