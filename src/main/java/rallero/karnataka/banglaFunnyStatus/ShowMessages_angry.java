@@ -60,8 +60,8 @@ public class ShowMessages_angry extends Activity {
 		 // IllegalStateException. Every button id must end in digits.
 		 m.find();
 		 // ".*?" is lazy but the greedy ".*" before the slash comes first, so for "button12" the
-		 // group gets "12". A name like "b3x12" gives "12", and only the last run of digits is
-		 // used.
+		 // group gets "12". A name like "b3x12" gives "3", as only the first run of digits after
+		 // the slash is used.
 		 but=m.group(1);
 	 Intent intent = new Intent(this, ShowMessages_finaly.class);
 	 // EXTRA1 holds the category key and EXTRA2 holds the number as a String. The key has to match

@@ -59,7 +59,8 @@ public class ShowMessages_cute extends Activity {
 		 // If the name has no digit, find() returns false and group(1) throws
 		 // IllegalStateException. Every button id must end in digits.
 		 m.find();
-		 // Only the last run of digits is taken, so "button4" gives "4" and "b6x4" also gives "4".
+		 // The first run of digits after the slash is taken, so "button4" gives "4" and "b6x4"
+		 // gives "6".
 		 but=m.group(1);
 	 Intent intent = new Intent(this, ShowMessages_finaly.class);
 	 // EXTRA1 holds the category key and EXTRA2 holds the number as a String. The key has to match

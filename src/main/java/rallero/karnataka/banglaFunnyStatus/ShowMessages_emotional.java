@@ -59,7 +59,8 @@ public class ShowMessages_emotional extends Activity {
 		 // If the name has no digit, find() returns false and group(1) throws
 		 // IllegalStateException. Every button id must end in digits.
 		 m.find();
-		 // Only the last run of digits is taken, so "button8" gives "8" and "b5x8" also gives "8".
+		 // The first run of digits after the slash is taken, so "button8" gives "8" and "b5x8"
+		 // gives "5".
 		 but=m.group(1);
 	 Intent intent = new Intent(this, ShowMessages_finaly.class);
 	 // EXTRA1 holds the category key and EXTRA2 holds the number as a String. The key has to match

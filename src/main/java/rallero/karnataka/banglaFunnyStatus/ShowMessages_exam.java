@@ -59,7 +59,8 @@ public class ShowMessages_exam extends Activity {
 		 // If the name has no digit, find() returns false and group(1) throws
 		 // IllegalStateException. Every button id must end in digits.
 		 m.find();
-		 // Only the last run of digits is taken, so "button6" gives "6" and "b3x6" also gives "6".
+		 // The first run of digits after the slash is taken, so "button6" gives "6" and "b3x6"
+		 // gives "3".
 		 but=m.group(1);
 	 Intent intent = new Intent(this, ShowMessages_finaly.class);
 	 // EXTRA1 holds the category key and EXTRA2 holds the number as a String. The key has to match

@@ -59,7 +59,8 @@ public class ShowMessages_love extends Activity {
 		 // If the name has no digit, find() returns false and group(1) throws
 		 // IllegalStateException. Every button id must end in digits.
 		 m.find();
-		 // Only the last run of digits is taken, so "button3" gives "3" and "b1x3" also gives "3".
+		 // The first run of digits after the slash is taken, so "button3" gives "3" and "b1x3"
+		 // gives "1".
 		 but=m.group(1);
 	 Intent intent = new Intent(this, ShowMessages_finaly.class);
 	 // EXTRA1 holds the category key and EXTRA2 holds the number as a String. The key has to match
