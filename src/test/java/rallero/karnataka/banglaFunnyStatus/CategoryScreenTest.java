@@ -32,7 +32,7 @@ public class CategoryScreenTest {
                     getClass().getPackage().getName() + ".ShowMessages_" + category).asSubclass(Activity.class);
             Activity screen = Robolectric.buildActivity(screenClass).setup().get();
             for (int number = 1; number <= MESSAGE_BUTTONS.length; number++) {
-                Button button = (Button) screen.findViewById(MESSAGE_BUTTONS[number - 1]);
+                Button button = screen.findViewById(MESSAGE_BUTTONS[number - 1]);
                 button.performClick();
                 Intent started = shadowOf(screen).getNextStartedActivity();
                 assertEquals(new ComponentName(screen, ShowMessages_finaly.class), started.getComponent());
